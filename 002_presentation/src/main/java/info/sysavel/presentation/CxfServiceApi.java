@@ -1,0 +1,7 @@
+package info.sysavel.presentation;
+
+/**
+ * Marks the JAX-RS interfaces that CXF serves.
+ */
+public interface CxfServiceApi {
+}

@@ -1,0 +1,20 @@
+package info.sysavel.workingcard.presentation.data;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class DraftCardJsonDto {
+
+    private String workingCardId;
+
+    private String workingPageId;
+
+    private String text;
+
+    private List<String> images;
+
+    private List<String> attachments;
+
+}
